@@ -1,4 +1,4 @@
-// Stand-in for the game and NeoForge's mod loader.
+// Stand-in for the game and its mod loader.
 package net.neoforged.fml.loading;
 
 import java.util.*;
@@ -50,14 +50,14 @@ public class Launcher {
             return entity.getClass().getSimpleName() + ", accepted " + entity.isValidBlockState(state) + ", saved as " + savedId
                     + ", reloads as " + reloaded.getClass().getSimpleName();
         }
-        if (command.equals("place") || menuProvider == null) {
-            return entity == null ? "no block entity" : "no menu";
+        if (command.equals("use") && menuProvider != null) {
+            var player = new Player();
+            var menu = menuProvider.createMenu(1, null, player);
+            var open = "menu open " + menu.stillValid(player);
+            level.setBlock(pos, Blocks.AIR.defaultBlockState());
+            return open + ", after removal " + menu.stillValid(player);
         }
-        var player = new Player();
-        var menu = menuProvider.createMenu(1, null, player);
-        var open = "menu open " + menu.stillValid(player);
-        level.setBlock(pos, Blocks.AIR.defaultBlockState());
-        return open + ", after removal " + menu.stillValid(player);
+        return command.equals("place") ? "no block entity" : command.equals("use") ? "no menu" : "unknown command";
     }
 
     public static void main(String[] args) throws Exception {
