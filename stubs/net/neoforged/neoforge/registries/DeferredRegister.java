@@ -38,8 +38,11 @@ public class DeferredRegister<R> {
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> holders.stream().filter(holder -> event.registryKey == registryKey)
-                .forEach(holder -> event.entries.put(holder.id, holder.value = holder.supplier.get())));
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.registryKey == registryKey) {
+                holders.forEach(holder -> event.entries.put(holder.id, holder.value = holder.supplier.get()));
+            }
+        });
     }
 
     public static class Blocks extends DeferredRegister<Block> {
