@@ -11,7 +11,7 @@ public class DeferredHolder<T> implements Supplier<T> {
     Object value;
 
     public T get() {
-        return (T) Objects.requireNonNull(value, () -> id + " is not registered yet");
+        return (T) Objects.requireNonNull(value, () -> id + " is unbound");
     }
 
     public String toString() { return id.toString(); }

@@ -3,7 +3,6 @@ package net.selbemex.woodenadditions;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.stream.Stream;
 import net.minecraft.world.item.BlockItem;
 import net.neoforged.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
@@ -11,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import vectorwing.farmersdelight.common.block.CuttingBoardBlock;
 
 class WoodenadditionsTest {
-    static final List<String> TABLES = ids("crafting_table"), BOARDS = ids("cutting_board");
+    static final List<String> TABLES = ids("_crafting_table"), BOARDS = ids("_cutting_board");
     static Launcher game;
 
     @BeforeAll
@@ -20,7 +19,7 @@ class WoodenadditionsTest {
     }
 
     static List<String> ids(String kind) {
-        return Stream.of("withered", "soulblight", "crimson", "warped", "whistlecane").map(wood -> "woodenadditions:" + wood + "_" + kind).toList();
+        return List.of("withered", "soulblight", "crimson", "warped", "whistlecane").stream().map(wood -> "woodenadditions:" + wood + kind).toList();
     }
 
     @Test

@@ -9,7 +9,7 @@ public class BlockEntity {
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
-        if (!isValidBlockState(state)) { throw new IllegalStateException("Invalid block state " + state); }
+        if (!isValidBlockState(state)) { throw new IllegalStateException("Invalid state " + state); }
     }
 
     public BlockEntityType<?> getType() { return type; }
