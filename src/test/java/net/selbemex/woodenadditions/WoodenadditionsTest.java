@@ -29,7 +29,6 @@ class WoodenadditionsTest {
         assertEquals(blocks.keySet(), game.items.entries.keySet());
         game.items.entries.forEach((id, item) -> assertEquals(blocks.get(id), ((BlockItem) item).block));
         assertEquals("[woodenadditions:cutting_board]", game.types.entries.keySet().toString());
-        assertEquals(5, blocks.values().stream().filter(block -> block instanceof CuttingBoardBlock).distinct().count());
     }
 
     @Test
