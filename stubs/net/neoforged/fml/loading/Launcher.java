@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader.
+// NeoForge stand-in: the game.
 package net.neoforged.fml.loading;
 
 import java.util.*;
@@ -24,7 +24,8 @@ public class Launcher {
         var modId = modClass.getAnnotation(Mod.class).value();
         if (new String(modClass.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()).contains("modId=\"" + modId + "\"")) {
             modClass.getConstructor(IEventBus.class).newInstance(bus);
-            if (modClass.getAnnotation(EventBusSubscriber.class).modid().equals(modId)) {
+            var subscriber = modClass.getAnnotation(EventBusSubscriber.class);
+            if (subscriber.modid().equals(modId) && subscriber.bus() == EventBusSubscriber.Bus.MOD) {
                 bus.register(modClass);
             }
         }

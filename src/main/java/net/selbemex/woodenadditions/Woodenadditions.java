@@ -11,7 +11,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 @Mod(Woodenadditions.MODID)
-@EventBusSubscriber(modid = Woodenadditions.MODID)
+@EventBusSubscriber(modid = Woodenadditions.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class Woodenadditions {
     public static final String MODID = "woodenadditions";
 
