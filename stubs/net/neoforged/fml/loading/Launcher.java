@@ -43,22 +43,28 @@ public class Launcher {
         var pos = new BlockPos(0, 0, 0);
         var state = block.defaultBlockState();
         level.setBlock(pos, state);
-        var entity = block.newBlockEntity(pos, state);
-        var menuProvider = state.getMenuProvider(level, pos);
-        if (command.equals("place") && entity != null) {
+        if (command.equals("place")) {
+            var entity = block.newBlockEntity(pos, state);
+            if (entity == null) {
+                return "no block entity";
+            }
             var savedId = types.entries.keySet().stream().filter(type -> types.entries.get(type) == entity.getType()).findFirst().orElse(null);
             var reloaded = ((BlockEntityType<?>) types.entries.get(savedId)).factory().apply(pos, state);
             return entity.getClass().getSimpleName() + ", accepted " + entity.isValidBlockState(state) + ", saved as " + savedId
                     + ", reloads as " + reloaded.getClass().getSimpleName();
         }
-        if (command.equals("use") && menuProvider != null) {
+        if (command.equals("use")) {
+            var menuProvider = state.getMenuProvider(level, pos);
+            if (menuProvider == null) {
+                return "no menu";
+            }
             var player = new Player();
             var menu = menuProvider.createMenu(1, null, player);
             var open = "menu open " + menu.stillValid(player);
             level.setBlock(pos, Blocks.AIR.defaultBlockState());
             return open + ", after removal " + menu.stillValid(player);
         }
-        return command.equals("place") ? "no block entity" : command.equals("use") ? "no menu" : "unknown command";
+        return "unknown command";
     }
 
     public static void main(String[] args) throws Exception {
